@@ -2,6 +2,7 @@ package com.jalrolix.admin.core;
 
 import com.jalrolix.admin.core.model.CatEmployee;
 import com.jalrolix.admin.core.service.persistence.CatEmployeeUtil;
+import com.jalrolix.admin.core.service.persistence.SysUserUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
@@ -23,6 +24,7 @@ public abstract class PortalTestCase {
 		StandInPortal.deploy();
 
 		CatEmployeeUtil.removeAll();
+		SysUserUtil.removeAll();
 
 		EntityCacheUtil.clearCache();
 	}
