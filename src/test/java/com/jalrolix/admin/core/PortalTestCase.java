@@ -1,8 +1,11 @@
 package com.jalrolix.admin.core;
 
 import com.jalrolix.admin.core.model.CatEmployee;
+import com.jalrolix.admin.core.service.ClpSerializer;
 import com.jalrolix.admin.core.service.persistence.CatEmployeeUtil;
+import com.jalrolix.admin.core.service.persistence.CatPartnerPersistence;
 import com.jalrolix.admin.core.service.persistence.SysUserUtil;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
@@ -25,6 +28,7 @@ public abstract class PortalTestCase {
 
 		CatEmployeeUtil.removeAll();
 		SysUserUtil.removeAll();
+		catPartnerPersistence().removeAll();
 
 		EntityCacheUtil.clearCache();
 	}
@@ -44,6 +48,15 @@ public abstract class PortalTestCase {
 		catEmployee.setIsActive(isActive);
 
 		return CatEmployeeUtil.update(catEmployee);
+	}
+
+	/**
+	 * Locates the cat partner persistence as the plug-in's callers do.
+	 */
+	protected static CatPartnerPersistence catPartnerPersistence() {
+		return (CatPartnerPersistence)PortletBeanLocatorUtil.locate(
+			ClpSerializer.getServletContextName(),
+			CatPartnerPersistence.class.getName());
 	}
 
 	/**
