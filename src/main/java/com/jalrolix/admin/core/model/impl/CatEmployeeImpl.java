@@ -5,8 +5,8 @@ import com.jalrolix.admin.core.model.CatEmployee;
 import com.jalrolix.admin.core.service.persistence.CatEmployeeUtil;
 
 /**
- * The extended model implementation for the cat employee service; the dynamic query factory finds it by
- * this name.
+ * The extended model implementation for the cat employee service; the dynamic query factory finds
+ * it by this name.
  */
 public class CatEmployeeImpl extends CatEmployeeModelImpl implements CatEmployee {
 	public CatEmployeeImpl() {

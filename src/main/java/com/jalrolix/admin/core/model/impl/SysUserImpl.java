@@ -5,8 +5,8 @@ import com.jalrolix.admin.core.model.SysUser;
 import com.jalrolix.admin.core.service.persistence.SysUserUtil;
 
 /**
- * The extended model implementation for the sys user service; the dynamic query factory finds it by
- * this name.
+ * The extended model implementation for the sys user service; the dynamic query factory finds
+ * it by this name.
  */
 public class SysUserImpl extends SysUserModelImpl implements SysUser {
 	public SysUserImpl() {
