@@ -30,10 +30,12 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 		String modelName = modelClass.getSimpleName();
 
 		_implClass = implClass;
-		_entityName = Character.toLowerCase(modelName.charAt(0)) +
+		String entityName = Character.toLowerCase(modelName.charAt(0)) +
 			modelName.substring(1);
-		_entityAlias = _entityName + ".";
-		_fromJpql = " FROM " + implClass.getName() + " " + _entityName;
+
+		_entityAlias = entityName + ".";
+		_fromJpql = " FROM " + implClass.getName() + " " + entityName;
+		_selectJpql = "SELECT " + entityName + _fromJpql;
 		_orderByJpql = ORDER_BY_CLAUSE + _entityAlias + primaryKeyName + " ASC";
 	}
 
@@ -198,9 +200,7 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 		throws SystemException {
 		StringBundler query = new StringBundler();
 
-		query.append("SELECT ");
-		query.append(_entityName);
-		query.append(_fromJpql);
+		query.append(_selectJpql);
 		query.append(where(column));
 
 		if (orderByComparator != null) {
@@ -354,8 +354,8 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 	}
 
 	private final String _entityAlias;
-	private final String _entityName;
 	private final String _fromJpql;
 	private final Class<? extends T> _implClass;
 	private final String _orderByJpql;
+	private final String _selectJpql;
 }
