@@ -191,8 +191,9 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 	}
 
 	/**
-	 * Returns the rows where column = values[0] and isActive = values[1], or every row when column
-	 * is null, in the comparator's order or else by primary key.
+	 * Returns the rows where column = values[0] (column IS NULL when values[0] is null) and
+	 * isActive = values[1], or every row when column is null, in the comparator's order or else by
+	 * primary key.
 	 */
 	@SuppressWarnings("unchecked")
 	protected List<T> find(String column, int start, int end,
@@ -201,7 +202,7 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 		StringBundler query = new StringBundler();
 
 		query.append(_selectJpql);
-		query.append(where(column));
+		query.append(where(column, values));
 
 		if (orderByComparator != null) {
 			appendOrderByComparator(query, _entityAlias, orderByComparator);
@@ -239,7 +240,7 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 			session = openSession();
 
 			Query q = createQuery(session,
-					"SELECT COUNT(*)" + _fromJpql + where(column), values);
+					"SELECT COUNT(*)" + _fromJpql + where(column, values), values);
 
 			return ((Long)q.uniqueResult()).intValue();
 		}
@@ -338,19 +339,27 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>, E extends No
 		QueryPos qPos = QueryPos.getInstance(q);
 
 		for (Object value : values) {
-			qPos.add(value);
+			if (value != null) {
+				qPos.add(value);
+			}
 		}
 
 		return q;
 	}
 
-	private String where(String column) {
+	private String where(String column, Object[] values) {
 		if (column == null) {
 			return "";
 		}
 
-		return " WHERE " + _entityAlias + column + " = ? AND " + _entityAlias +
-		"isActive = ?";
+		String condition = " = ?";
+
+		if (values[0] == null) {
+			condition = " IS NULL";
+		}
+
+		return " WHERE " + _entityAlias + column + condition + " AND " +
+		_entityAlias + "isActive = ?";
 	}
 
 	private final String _entityAlias;

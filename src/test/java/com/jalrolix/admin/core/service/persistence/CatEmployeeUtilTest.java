@@ -118,9 +118,12 @@ public class CatEmployeeUtilTest extends PortalTestCase {
 		CatEmployeeUtil.update(catEmployee);
 
 		addCatEmployee(2, "A", 0, 1);
+		addCatEmployee(3, null, 0, 1);
 
 		assertEquals(Arrays.asList(1L),
 			keys(CatEmployeeUtil.findByFullName("F", 1)));
+		assertEquals(Arrays.asList(3L),
+			keys(CatEmployeeUtil.findByPhone(null, 1)));
 		assertEquals(Arrays.asList(1L),
 			keys(CatEmployeeUtil.findByEmail("E", 1)));
 		assertEquals(Arrays.asList(1L),
